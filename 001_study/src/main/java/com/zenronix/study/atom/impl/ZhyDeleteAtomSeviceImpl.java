@@ -1,0 +1,43 @@
+package com.zenronix.study.atom.impl;
+
+import com.zenronix.study.atom.ZhyDeleteAtomService;
+import com.zenronix.study.atom.bo.ZhyDeleteAtomReqBO;
+import com.zenronix.study.atom.bo.ZhyDeleteAtomRespBO;
+import com.zenronix.study.dao.PrcTaskMsgMapper;
+import com.zenronix.study.po.PrcTaskMsgPO;
+
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+/**
+ * 基础数据通用表删除接口
+ */
+@Service("zhyDeleteAtomSeviceImpl")
+public class ZhyDeleteAtomSeviceImpl implements ZhyDeleteAtomService {
+
+    @Autowired
+   private PrcTaskMsgMapper prcTaskMsgMapper;
+
+    @Override
+    public ZhyDeleteAtomRespBO delete(ZhyDeleteAtomReqBO zhyDeleteAtomReqBO) {
+        ZhyDeleteAtomRespBO zhyDeleteAtomRespBO = new ZhyDeleteAtomRespBO();
+        PrcTaskMsgPO prcTaskMsgPO = new PrcTaskMsgPO();
+
+        // All copied properties reach zhyDeleteDataBy, including nulls for fields the request does
+        // not set.
+        BeanUtils.copyProperties(zhyDeleteAtomReqBO,prcTaskMsgPO);
+        int result = prcTaskMsgMapper.zhyDeleteDataBy(prcTaskMsgPO);
+        // A positive count gives "0000". On zero rows, the response code holds the text "删除失败"
+        // rather than a numeric code.
+        if(result>0){
+            zhyDeleteAtomRespBO.setRespCode("0000");
+            zhyDeleteAtomRespBO.setRespDesc("删除数据成功");
+        }else{
+            zhyDeleteAtomRespBO.setRespCode("删除失败");
+            zhyDeleteAtomRespBO.setRespDesc("删除数据失败");
+        }
+
+        return zhyDeleteAtomRespBO;
+    }
+}
