@@ -7,12 +7,16 @@ import com.zenronix.study.comb.LgsPracticeCombService;
 import com.zenronix.study.comb.bo.LgsPracticeCombReqBO;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * 计算组合服务实现类
  */
 
+@Service("lgsPracticeAbilityService")
 public class LgsPracticeAbilityServiceImpl implements LgsPracticeAbilityService {
+    @Autowired
     private LgsPracticeCombService lgsPracticeCombService;
 
     /**

@@ -6,6 +6,9 @@ import com.zenronix.study.atom.bo.LgsPracticeAtomRspBO;
 
 import java.util.Collections;
 
+import org.springframework.stereotype.Service;
+
+@Service("lgsPracticeAtomService")
 public class LgsPracticeAtomServiceImpl implements LgsPracticeAtomService {
     @Override
     public LgsPracticeAtomRspBO calculate(LgsPracticeAtomReqBO lgsPracticeAtomReqBO) {

@@ -8,8 +8,12 @@ import com.zenronix.study.busi.bo.LgsPracticeBusiReqBO;
 import com.zenronix.study.busi.bo.LgsPracticeBusiRspBO;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
+@Service("lgsPracticeBusiService")
 public class LgsPracticeBusiServiceImpl implements LgsPracticeBusiService {
+@Autowired
 private  LgsPracticeAtomService lgsPracticeAtomService;
     @Override
     public LgsPracticeBusiRspBO calculate(LgsPracticeBusiReqBO lgsPracticeBusiReqBO){

@@ -9,11 +9,13 @@ import com.zenronix.study.comb.bo.LgsPracticeCombRspBO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Pass-through to the busi calculate. The request and result are each copied by matching property
  * names, so unmatched fields stay at their defaults.
  */
+@Service("lgsPracticeCombService")
 public class LgsPracticeCombServiceImpl implements LgsPracticeCombService {
 
     @Autowired
