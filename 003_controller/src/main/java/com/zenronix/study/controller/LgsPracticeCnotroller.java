@@ -17,10 +17,7 @@ public class LgsPracticeCnotroller {
 
     @PostMapping(value = "/lgsPracticeAbilityService")
     public Object myCalculate(LgsPracticeAbilityReqBO lgsPracticeAbilitReqBO) {
-        // The bound request object itself is returned, so the response holds only what calculate
-        // sets on it. Anything calculate returns is dropped.
-        lgsPracticeAbilityService.calculate(lgsPracticeAbilitReqBO);
-        return lgsPracticeAbilitReqBO;
+        return lgsPracticeAbilityService.calculate(lgsPracticeAbilitReqBO);
     }
 
 }

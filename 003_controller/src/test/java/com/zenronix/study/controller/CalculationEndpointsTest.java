@@ -52,4 +52,22 @@ class CalculationEndpointsTest {
                 .andExpect(jsonPath("$.list").value(contains(4, 5)))
                 .andExpect(jsonPath("$.perimeter").value(14.0));
     }
+
+    @Test
+    void lgsPracticeAbilityServiceAnswersAreaAndSortedList() throws Exception {
+        mockMvc.perform(post("/study/servie/lgsPractice/lgsPracticeAbilityService")
+                .param("width", "10").param("length", "9").param("listSort", "1,12,3,5,6,8"))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.area").value(90.0))
+                .andExpect(jsonPath("$.listSort").value(contains(1, 3, 5, 6, 8, 12)));
+    }
+
+    @Test
+    void lgsPracticeAbilityServiceGivesNoAreaWithoutWidth() throws Exception {
+        mockMvc.perform(post("/study/servie/lgsPractice/lgsPracticeAbilityService")
+                .param("length", "9").param("listSort", "3,1"))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.area").isEmpty())
+                .andExpect(jsonPath("$.listSort").value(contains(1, 3)));
+    }
 }

@@ -5,6 +5,7 @@ import com.zenronix.study.ability.bo.LgsPracticeAbilityReqBO;
 import com.zenronix.study.ability.bo.LgsPracticeAbilityRspBO;
 import com.zenronix.study.comb.LgsPracticeCombService;
 import com.zenronix.study.comb.bo.LgsPracticeCombReqBO;
+import com.zenronix.study.comb.bo.LgsPracticeCombRspBO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -27,9 +28,9 @@ public class LgsPracticeAbilityServiceImpl implements LgsPracticeAbilityService 
     public LgsPracticeAbilityRspBO calculate(LgsPracticeAbilityReqBO lgsPracticeAbilityReqBO) {
         LgsPracticeCombReqBO lgsPracticeCombReqBO = new LgsPracticeCombReqBO();
         BeanUtils.copyProperties(lgsPracticeAbilityReqBO,lgsPracticeCombReqBO);
-        lgsPracticeCombService.calculate(lgsPracticeCombReqBO);
+        LgsPracticeCombRspBO lgsPracticeCombRspBO = lgsPracticeCombService.calculate(lgsPracticeCombReqBO);
         LgsPracticeAbilityRspBO lgsPracticeAbilityRspBO = new LgsPracticeAbilityRspBO();
-        BeanUtils.copyProperties(lgsPracticeCombReqBO,lgsPracticeAbilityRspBO);
+        BeanUtils.copyProperties(lgsPracticeCombRspBO,lgsPracticeAbilityRspBO);
         return lgsPracticeAbilityRspBO;
     }
 }

@@ -21,9 +21,10 @@ public class LgsPracticeAtomServiceImpl implements LgsPracticeAtomService {
                 lgsPracticeAtomRspBO.setArea(lgsPracticeAtomReqBO.getLength()*lgsPracticeAtomReqBO.getWidth());
             }
             if(lgsPracticeAtomReqBO.getListSort() !=null && lgsPracticeAtomReqBO.getListSort().size()>0){
-                // Sorts the caller's own list in place, so the new order is visible only through
-                // that list.
+                // Sorts the caller's own list in place, and the response holds that same list
+                // object.
                 Collections.sort(lgsPracticeAtomReqBO.getListSort());
+                lgsPracticeAtomRspBO.setListSort(lgsPracticeAtomReqBO.getListSort());
             }
 
         }
