@@ -38,12 +38,4 @@ public class Page<T> implements Serializable {
     public int getOffset() {
         return Math.max(pageNo - 1, 0) * pageSize;
     }
-
-    @Override
-    public String toString() {
-        return "Page{" +
-                "pageNo=" + pageNo +
-                ", pageSize=" + pageSize +
-                '}';
-    }
 }
