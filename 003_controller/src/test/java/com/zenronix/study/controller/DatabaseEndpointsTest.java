@@ -95,6 +95,7 @@ class DatabaseEndpointsTest {
         call(ZHY + "zhyHisAbilityService", "dealType", "DELETE", "id", "" + id)
                 .andExpect(jsonPath("$.respCode").value("0000"));
         assertTrue(idsOf("prc_task_msg", changed).isEmpty());
+        assertTrue(idsOf("prc_task_msg_his", changed).isEmpty());
     }
 
     @Test

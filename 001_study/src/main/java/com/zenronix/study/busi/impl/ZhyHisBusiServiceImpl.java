@@ -7,6 +7,8 @@ import com.zenronix.study.atom.ZhyUpdateHisAtomService;
 import com.zenronix.study.atom.bo.PrcTaskMsgHisBO;
 import com.zenronix.study.atom.bo.ZhyAddHisAtomReqBO;
 import com.zenronix.study.atom.bo.ZhyAddHisAtomRespBO;
+import com.zenronix.study.atom.bo.ZhyDeleteHisAtomReqBO;
+import com.zenronix.study.atom.bo.ZhyDeleteHisAtomRespBO;
 import com.zenronix.study.atom.bo.ZhySelectHisAtomReqBO;
 import com.zenronix.study.atom.bo.ZhySelectHisAtomResqBO;
 import com.zenronix.study.atom.bo.ZhyUpdateHisAtomReqBO;
@@ -24,7 +26,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * Routes one history request by dealType to the add, select or update atom service. Each atom
+ * Routes one history request by dealType to the add, select, update or delete atom service. Each atom
  * result is mapped onto a ZhyHisBusiRespBO, where "0000" means success and any other code and
  * description are passed through unchanged.
  */
@@ -114,11 +116,10 @@ public class ZhyHisBusiServiceImpl implements ZhyHisBusiService {
                 return zhyHisBusiRespBO;
             }
 
-            //更新或删除操作
-            else if ("UPDATE".equals(zhyHisBusiReqBO.getDealType()) || "DELETE".equals(zhyHisBusiReqBO.getDealType())) {
+            //更新操作
+            else if ("UPDATE".equals(zhyHisBusiReqBO.getDealType())) {
                 //创建更新原子请求对象
                 ZhyUpdateHisAtomReqBO zhyUpdateHisAtomReqBO = new ZhyUpdateHisAtomReqBO();
-                // DELETE shares this path: both UPDATE and DELETE go to the update atom service.
                 // As with ADD, dealTime is stamped after the copy so the server time wins.
                 BeanUtils.copyProperties(zhyHisBusiReqBO, zhyUpdateHisAtomReqBO);
                 zhyUpdateHisAtomReqBO.setDealTime(new Date());
@@ -137,6 +138,25 @@ public class ZhyHisBusiServiceImpl implements ZhyHisBusiService {
                 zhyHisBusiRespBO.setRespDesc(zhyUpdateHisAtomRespBO.getRespDesc());
                 return zhyHisBusiRespBO;
 
+            }
+            //删除操作
+            else if ("DELETE".equals(zhyHisBusiReqBO.getDealType())) {
+                ZhyDeleteHisAtomReqBO zhyDeleteHisAtomReqBO = new ZhyDeleteHisAtomReqBO();
+                BeanUtils.copyProperties(zhyHisBusiReqBO, zhyDeleteHisAtomReqBO);
+
+                //调用删除原子服务
+                ZhyDeleteHisAtomRespBO zhyDeleteHisAtomRespBO = zhyDeleteHisAtomService.delete(zhyDeleteHisAtomReqBO);
+
+                //判断是否删除成功
+                if ("0000".equals(zhyDeleteHisAtomRespBO.getRespCode())) {
+                    zhyHisBusiRespBO.setRespCode("0000");
+                    zhyHisBusiRespBO.setRespDesc("删除成功");
+                    return zhyHisBusiRespBO;
+                }
+                //失败
+                zhyHisBusiRespBO.setRespCode(zhyDeleteHisAtomRespBO.getRespCode());
+                zhyHisBusiRespBO.setRespDesc(zhyDeleteHisAtomRespBO.getRespDesc());
+                return zhyHisBusiRespBO;
             }
         }
         return zhyHisBusiRespBO;
