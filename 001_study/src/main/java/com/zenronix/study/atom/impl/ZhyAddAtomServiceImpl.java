@@ -29,13 +29,12 @@ public class ZhyAddAtomServiceImpl implements ZhyAddAtomService {
         BeanUtils.copyProperties(zhyAddAtomReqBO, prcTaskMsgPO);
         ZhyAddAtomRespBO zhyAddAtomRespBO = new ZhyAddAtomRespBO();
         int result = prcTaskMsgMapper.zhyInsertData(prcTaskMsgPO);
-        // A positive count gives "0000". On zero rows, the response code holds the text "新增失败"
-        // rather than a numeric code.
+        // A positive count gives "0000". On zero rows, the response code is "1002".
         if (result > 0) {
             zhyAddAtomRespBO.setRespCode("0000");
             zhyAddAtomRespBO.setRespDesc("插入数据成功");
         } else {
-            zhyAddAtomRespBO.setRespCode("新增失败");
+            zhyAddAtomRespBO.setRespCode("1002");
             zhyAddAtomRespBO.setRespDesc("插入数据失败");
         }
         return zhyAddAtomRespBO;

@@ -28,13 +28,12 @@ public class ZhyDeleteAtomSeviceImpl implements ZhyDeleteAtomService {
         // not set.
         BeanUtils.copyProperties(zhyDeleteAtomReqBO,prcTaskMsgPO);
         int result = prcTaskMsgMapper.zhyDeleteDataBy(prcTaskMsgPO);
-        // A positive count gives "0000". On zero rows, the response code holds the text "删除失败"
-        // rather than a numeric code.
+        // A positive count gives "0000". On zero rows, the response code is "1003".
         if(result>0){
             zhyDeleteAtomRespBO.setRespCode("0000");
             zhyDeleteAtomRespBO.setRespDesc("删除数据成功");
         }else{
-            zhyDeleteAtomRespBO.setRespCode("删除失败");
+            zhyDeleteAtomRespBO.setRespCode("1003");
             zhyDeleteAtomRespBO.setRespDesc("删除数据失败");
         }
 

@@ -34,7 +34,7 @@ public class ZhyUpdateAtomServiceImpl implements ZhyUpdateAtomService {
             zhyUpdateAtomRespBO.setRespDesc("更新数据成功");
         }else {
             //更新失败
-            zhyUpdateAtomRespBO.setRespCode("更新失败");
+            zhyUpdateAtomRespBO.setRespCode("1004");
             zhyUpdateAtomRespBO.setRespDesc("更新数据失败");
         }
         return zhyUpdateAtomRespBO;
