@@ -16,10 +16,6 @@ public class Page<T> implements Serializable {
 
     private int pageSize;
 
-    public int getPageNo() {
-        return pageNo;
-    }
-
     public void setPageNo(int pageNo) {
         this.pageNo = pageNo;
     }

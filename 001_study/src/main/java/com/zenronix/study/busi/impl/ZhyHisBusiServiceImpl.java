@@ -26,7 +26,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * Routes one history request by dealType to the add, select, update or delete atom service. Each atom
+ * Routes a history request by dealType to the add, select, update or delete atom service. Each atom
  * result is mapped onto a ZhyHisBusiRespBO, where "0000" means success and any other code and
  * description are passed through unchanged.
  */
