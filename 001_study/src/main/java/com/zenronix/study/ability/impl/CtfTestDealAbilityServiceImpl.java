@@ -7,6 +7,7 @@ import com.zenronix.study.ability.bo.CtfTestDealListAbilityRespBO;
 import com.zenronix.study.comb.CtfTestDealCombService;
 import com.zenronix.study.comb.bo.CtfTestDealCombReqBO;
 import com.zenronix.study.comb.bo.CtfTestDealListCombRespBO;
+import com.zenronix.study.constant.StudyRspConstant;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -32,7 +33,7 @@ public class CtfTestDealAbilityServiceImpl implements CtfTestDealAbilityService 
             // Only ADD, DELETE, QUERY and UPDATE pass, matched case-sensitively. A null or other
             // value, such as "add" or "SELECT", is rejected with code 4001 before the combination
             // service runs.
-            throw new BusinessException("4001","数据库操作类型[dealType]异常");
+            throw new BusinessException(StudyRspConstant.RESP_CODE_DEALTYPE_ERROR,"数据库操作类型[dealType]异常");
         }
         //入参转换
         CtfTestDealCombReqBO ctfTestDealCombReqBO = new CtfTestDealCombReqBO();

@@ -7,6 +7,7 @@ import com.zenronix.study.ability.bo.ZhyDataAbilityRespBO;
 import com.zenronix.study.comb.ZhyDataCombService;
 import com.zenronix.study.comb.bo.ZhyDataCombReqBO;
 import com.zenronix.study.comb.bo.ZhyDataCombRespBO;
+import com.zenronix.study.constant.StudyRspConstant;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;
@@ -41,10 +42,10 @@ public class ZhyDataAbilityServiceImpl implements ZhyDataAbilityService {
      */
     private void validParams(ZhyDataAbilityReqBO zhyDataAbilityReqBO) {
         if(zhyDataAbilityReqBO==null){
-            throw new BusinessException("4001","数据插入服务入参不能为空");
+            throw new BusinessException(StudyRspConstant.RESP_CODE_DEAL_ABILITY_ERROR,"数据插入服务入参不能为空");
         }
         if(zhyDataAbilityReqBO.getDealType()==null){
-            throw new BusinessException("4001","数据库操作类型[dealType]不能为空");
+            throw new BusinessException(StudyRspConstant.RESP_CODE_DEALTYPE_ERROR,"数据库操作类型[dealType]不能为空");
         }
         //操作类型校验
         if (!("ADD".equals(zhyDataAbilityReqBO.getDealType()))
@@ -55,7 +56,7 @@ public class ZhyDataAbilityServiceImpl implements ZhyDataAbilityService {
             // Accepted values are ADD, DELETE, SELECT and UPDATE, in exact case. "QUERY" is
             // rejected here although CtfTestDealAbilityServiceImpl accepts it. Every failure uses
             // code 4001.
-            throw new BusinessException("4001","数据库操作类型[dealType]异常");
+            throw new BusinessException(StudyRspConstant.RESP_CODE_DEALTYPE_ERROR,"数据库操作类型[dealType]异常");
         }
     }
 }

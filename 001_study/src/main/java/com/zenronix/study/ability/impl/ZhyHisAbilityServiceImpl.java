@@ -7,6 +7,7 @@ import com.zenronix.study.ability.bo.ZhyHisAbilityRespBO;
 import com.zenronix.study.comb.ZhyHisCombService;
 import com.zenronix.study.comb.bo.ZhyHisCombReqBO;
 import com.zenronix.study.comb.bo.ZhyHisCombRespBO;
+import com.zenronix.study.constant.StudyRspConstant;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -40,10 +41,10 @@ public class ZhyHisAbilityServiceImpl implements ZhyHisAbilityService {
      */
     private void validParams(ZhyHisAbilityReqBO zhyHisAbilityReqBO) {
         if(zhyHisAbilityReqBO==null){
-            throw new BusinessException("4001","数据插入服务入参不能为空");
+            throw new BusinessException(StudyRspConstant.RESP_CODE_DEAL_ABILITY_ERROR,"数据插入服务入参不能为空");
         }
         if(zhyHisAbilityReqBO.getDealType()==null){
-            throw new BusinessException("4001","数据库操作类型[dealType]不能为空");
+            throw new BusinessException(StudyRspConstant.RESP_CODE_DEALTYPE_ERROR,"数据库操作类型[dealType]不能为空");
         }
         //操作类型校验
         if (!("ADD".equals(zhyHisAbilityReqBO.getDealType()))
@@ -52,7 +53,7 @@ public class ZhyHisAbilityServiceImpl implements ZhyHisAbilityService {
                 && !("SELECT".equals(zhyHisAbilityReqBO.getDealType()))){
             // The same values as ZhyDataAbilityServiceImpl are accepted: ADD, DELETE, UPDATE and
             // SELECT, compared case-sensitively.
-            throw new BusinessException("4001","数据库操作类型[dealType]异常");
+            throw new BusinessException(StudyRspConstant.RESP_CODE_DEALTYPE_ERROR,"数据库操作类型[dealType]异常");
         }
     }
 }

@@ -7,6 +7,7 @@ import com.zenronix.study.ability.bo.ZhyHisAbilityRespBO;
 import com.zenronix.study.comb.ZhySelectListPageCombService;
 import com.zenronix.study.comb.bo.ZhyHisCombReqBO;
 import com.zenronix.study.comb.bo.ZhyHisCombRespBO;
+import com.zenronix.study.constant.StudyRspConstant;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -40,7 +41,7 @@ public class ZhyPageAbilityServiceImpl implements ZhyPageAbilityService {
      */
     private void validParm(ZhyHisAbilityReqBO zhyHisAbilityReqBO) {
         if (zhyHisAbilityReqBO == null) {
-            throw new BusinessException("4001", "入参不能为空");
+            throw new BusinessException(StudyRspConstant.RESP_CODE_DEAL_ABILITY_ERROR, "入参不能为空");
         }
     }
 }

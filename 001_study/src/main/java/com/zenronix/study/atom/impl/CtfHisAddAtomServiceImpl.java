@@ -3,6 +3,7 @@ package com.zenronix.study.atom.impl;
 import com.zenronix.study.atom.CtfHisAddAtomService;
 import com.zenronix.study.atom.bo.CtfHisAtomReqBO;
 import com.zenronix.study.atom.bo.CtfHisListAtomRespBO;
+import com.zenronix.study.constant.StudyRspConstant;
 import com.zenronix.study.dao.PrcTaskMsgHisMapper;
 import com.zenronix.study.po.PrcTaskMsgHisPO;
 
@@ -31,10 +32,10 @@ public class CtfHisAddAtomServiceImpl implements CtfHisAddAtomService {
         int i = prcTaskMsgHisMapper.insert(condition);
         // One or more inserted rows gives "0000". Zero gives "1002".
         if (i>0){
-            respBO.setRespCode("0000");
+            respBO.setRespCode(StudyRspConstant.RESP_CODE_SUCCESS);
             respBO.setRespDesc("新增数据成功");
         }else {
-            respBO.setRespCode("1002");
+            respBO.setRespCode(StudyRspConstant.RESP_CODE_INSERT_ERROR);
             respBO.setRespDesc("新增失败");
         }
         return respBO;

@@ -3,6 +3,7 @@ package com.zenronix.study.atom.impl;
 import com.zenronix.study.atom.CtfHisDeleteAtomService;
 import com.zenronix.study.atom.bo.CtfHisAtomReqBO;
 import com.zenronix.study.atom.bo.CtfHisListAtomRespBO;
+import com.zenronix.study.constant.StudyRspConstant;
 import com.zenronix.study.dao.PrcTaskMsgHisMapper;
 import com.zenronix.study.po.PrcTaskMsgHisPO;
 
@@ -30,10 +31,10 @@ public class CtfHisDeleteAtomServiceImpl implements CtfHisDeleteAtomService {
         int i = prcTaskMsgHisMapper.deleteByModel(condition);
         // Zero deleted rows gives "1003". Any positive count gives "0000".
         if (i > 0){
-            respBO.setRespCode("0000");
+            respBO.setRespCode(StudyRspConstant.RESP_CODE_SUCCESS);
             respBO.setRespDesc("原子层删除数据成功");
         }else {
-            respBO.setRespCode("1003");
+            respBO.setRespCode(StudyRspConstant.RESP_CODE_DELETE_ERROR);
             respBO.setRespDesc("删除失败");
         }
         return respBO;

@@ -4,6 +4,7 @@ import com.zenronix.study.atom.CtfHisQueryAtomService;
 import com.zenronix.study.atom.bo.CtfHisAtomReqBO;
 import com.zenronix.study.atom.bo.CtfHisListAtomRespBO;
 import com.zenronix.study.atom.bo.PrcTaskMsgHisBO;
+import com.zenronix.study.constant.StudyRspConstant;
 import com.zenronix.study.dao.PrcTaskMsgHisMapper;
 import com.zenronix.study.po.PrcTaskMsgHisPO;
 
@@ -39,10 +40,10 @@ public class CtfHisQueryAtomServiceImpl implements CtfHisQueryAtomService {
                 AtomRespBOList.add(prcTaskMsgHisBO);
             }
             respBO.setList(AtomRespBOList);
-            respBO.setRespCode("0000");
+            respBO.setRespCode(StudyRspConstant.RESP_CODE_SUCCESS);
             respBO.setRespDesc("成功");
         }else {
-            respBO.setRespCode("1001");
+            respBO.setRespCode(StudyRspConstant.RESP_CODE_QUERY_ERROR);
             respBO.setRespDesc("查询失败");
         }
         return respBO;

@@ -3,6 +3,7 @@ package com.zenronix.study.atom.impl;
 import com.zenronix.study.atom.CtfHisUpdateAtomService;
 import com.zenronix.study.atom.bo.CtfHisAtomReqBO;
 import com.zenronix.study.atom.bo.CtfHisListAtomRespBO;
+import com.zenronix.study.constant.StudyRspConstant;
 import com.zenronix.study.dao.PrcTaskMsgHisMapper;
 import com.zenronix.study.po.PrcTaskMsgHisPO;
 
@@ -28,10 +29,10 @@ public class CtfHisUpdateAtomServiceImpl implements CtfHisUpdateAtomService {
         int i = prcTaskMsgHisMapper.updateByModel(condition);
         // An update that touches no rows gives "1004". One or more rows gives "0000".
         if (i>0){
-            respBO.setRespCode("0000");
+            respBO.setRespCode(StudyRspConstant.RESP_CODE_SUCCESS);
             respBO.setRespDesc("原子层更新数据成功");
         }else {
-            respBO.setRespCode("1004");
+            respBO.setRespCode(StudyRspConstant.RESP_CODE_UPDATE_ERROR);
             respBO.setRespDesc("更新失败");
         }
         return respBO;

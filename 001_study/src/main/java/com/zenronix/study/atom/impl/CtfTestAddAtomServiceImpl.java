@@ -3,6 +3,7 @@ package com.zenronix.study.atom.impl;
 import com.zenronix.study.atom.CtfTestAddAtomService;
 import com.zenronix.study.atom.bo.CtfTestDealAtomReqBO;
 import com.zenronix.study.atom.bo.CtfTestDealAtomRespBO;
+import com.zenronix.study.constant.StudyRspConstant;
 import com.zenronix.study.dao.PrcTaskMsgMapper;
 import com.zenronix.study.po.PrcTaskMsgPO;
 
@@ -28,10 +29,10 @@ public class CtfTestAddAtomServiceImpl implements CtfTestAddAtomService {
         int i = prcTaskMsgMapper.insert(condition);
         // Zero inserted rows gives "1002". Otherwise the code is "0000".
         if (i>0){
-            respBO.setRespCode("0000");
+            respBO.setRespCode(StudyRspConstant.RESP_CODE_SUCCESS);
             respBO.setRespDesc("原子层新增数据成功");
         }else {
-            respBO.setRespCode("1002");
+            respBO.setRespCode(StudyRspConstant.RESP_CODE_INSERT_ERROR);
             respBO.setRespDesc("新增失败");
         }
         return respBO;

@@ -3,6 +3,7 @@ package com.zenronix.study.atom.impl;
 import com.zenronix.study.atom.CtfTestDeleteAtomService;
 import com.zenronix.study.atom.bo.CtfTestDealAtomReqBO;
 import com.zenronix.study.atom.bo.CtfTestDealAtomRespBO;
+import com.zenronix.study.constant.StudyRspConstant;
 import com.zenronix.study.dao.PrcTaskMsgMapper;
 import com.zenronix.study.po.PrcTaskMsgPO;
 
@@ -26,10 +27,10 @@ public class CtfTestDeleteAtomServiceImpl implements CtfTestDeleteAtomService {
         int i = prcTaskMsgMapper.deleteBy(condition);
         // Zero deleted rows gives "1003". Otherwise the code is "0000".
         if (i > 0){
-            respBO.setRespCode("0000");
+            respBO.setRespCode(StudyRspConstant.RESP_CODE_SUCCESS);
             respBO.setRespDesc("原子层删除数据成功");
         }else {
-            respBO.setRespCode("1003");
+            respBO.setRespCode(StudyRspConstant.RESP_CODE_DELETE_ERROR);
             respBO.setRespDesc("删除失败");
         }
         return respBO;

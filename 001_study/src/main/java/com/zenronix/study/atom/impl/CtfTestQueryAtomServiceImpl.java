@@ -4,6 +4,7 @@ import com.zenronix.study.atom.CtfTestQueryAtomService;
 import com.zenronix.study.atom.bo.CtfTestDealAtomReqBO;
 import com.zenronix.study.atom.bo.CtfTestDealListAtomRespBO;
 import com.zenronix.study.atom.bo.PrcTaskMsgBO;
+import com.zenronix.study.constant.StudyRspConstant;
 import com.zenronix.study.dao.PrcTaskMsgMapper;
 import com.zenronix.study.po.PrcTaskMsgPO;
 
@@ -39,10 +40,10 @@ public class CtfTestQueryAtomServiceImpl implements CtfTestQueryAtomService {
                 AtomRespBOList.add(prcTaskMsgBO);
             }
             respBO.setList(AtomRespBOList);
-            respBO.setRespCode("0000");
+            respBO.setRespCode(StudyRspConstant.RESP_CODE_SUCCESS);
             respBO.setRespDesc("成功");
         }else {
-            respBO.setRespCode("1001");
+            respBO.setRespCode(StudyRspConstant.RESP_CODE_QUERY_ERROR);
             respBO.setRespDesc("查询失败");
         }
         return respBO;

@@ -3,6 +3,7 @@ package com.zenronix.study.atom.impl;
 import com.zenronix.study.atom.CtfTestUpdateAtomService;
 import com.zenronix.study.atom.bo.CtfTestDealAtomReqBO;
 import com.zenronix.study.atom.bo.CtfTestDealAtomRespBO;
+import com.zenronix.study.constant.StudyRspConstant;
 import com.zenronix.study.dao.PrcTaskMsgMapper;
 import com.zenronix.study.po.PrcTaskMsgPO;
 
@@ -26,10 +27,10 @@ public class CtfTestUpdateAtomServiceImpl implements CtfTestUpdateAtomService {
         int i = prcTaskMsgMapper.updateBy(condition);
         // Zero updated rows gives "1004". Otherwise the code is "0000".
         if (i>0){
-            respBO.setRespCode("0000");
+            respBO.setRespCode(StudyRspConstant.RESP_CODE_SUCCESS);
             respBO.setRespDesc("原子层更新数据成功");
         }else {
-            respBO.setRespCode("1004");
+            respBO.setRespCode(StudyRspConstant.RESP_CODE_UPDATE_ERROR);
             respBO.setRespDesc("更新失败");
         }
         return respBO;

@@ -3,6 +3,7 @@ package com.zenronix.study.atom.impl;
 import com.zenronix.study.atom.ZhyAddAtomService;
 import com.zenronix.study.atom.bo.ZhyAddAtomReqBO;
 import com.zenronix.study.atom.bo.ZhyAddAtomRespBO;
+import com.zenronix.study.constant.StudyRspConstant;
 import com.zenronix.study.dao.PrcTaskMsgMapper;
 import com.zenronix.study.po.PrcTaskMsgPO;
 
@@ -31,10 +32,10 @@ public class ZhyAddAtomServiceImpl implements ZhyAddAtomService {
         int result = prcTaskMsgMapper.zhyInsertData(prcTaskMsgPO);
         // A positive count gives "0000". On zero rows, the response code is "1002".
         if (result > 0) {
-            zhyAddAtomRespBO.setRespCode("0000");
+            zhyAddAtomRespBO.setRespCode(StudyRspConstant.RESP_CODE_SUCCESS);
             zhyAddAtomRespBO.setRespDesc("插入数据成功");
         } else {
-            zhyAddAtomRespBO.setRespCode("1002");
+            zhyAddAtomRespBO.setRespCode(StudyRspConstant.RESP_CODE_INSERT_ERROR);
             zhyAddAtomRespBO.setRespDesc("插入数据失败");
         }
         return zhyAddAtomRespBO;

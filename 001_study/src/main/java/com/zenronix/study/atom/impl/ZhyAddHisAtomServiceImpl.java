@@ -3,6 +3,7 @@ package com.zenronix.study.atom.impl;
 import com.zenronix.study.atom.ZhyAddHisAtomService;
 import com.zenronix.study.atom.bo.ZhyAddHisAtomReqBO;
 import com.zenronix.study.atom.bo.ZhyAddHisAtomRespBO;
+import com.zenronix.study.constant.StudyRspConstant;
 import com.zenronix.study.dao.PrcTaskMsgHisMapper;
 import com.zenronix.study.po.PrcTaskMsgHisPO;
 
@@ -29,10 +30,10 @@ public class ZhyAddHisAtomServiceImpl implements ZhyAddHisAtomService {
         // The failure code here is "1001", the same code the query services use for an empty
         // result.
         if (result > 0) {
-            zhyAddHisAtomRespBO.setRespCode("0000");
+            zhyAddHisAtomRespBO.setRespCode(StudyRspConstant.RESP_CODE_SUCCESS);
             zhyAddHisAtomRespBO.setRespDesc("插入成功");
         } else {
-            zhyAddHisAtomRespBO.setRespCode("1001");
+            zhyAddHisAtomRespBO.setRespCode(StudyRspConstant.RESP_CODE_Z_DEAL_ATOM_ERROR);
             zhyAddHisAtomRespBO.setRespDesc("插入失败");
         }
 

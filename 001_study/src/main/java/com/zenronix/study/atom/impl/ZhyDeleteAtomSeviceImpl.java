@@ -3,6 +3,7 @@ package com.zenronix.study.atom.impl;
 import com.zenronix.study.atom.ZhyDeleteAtomService;
 import com.zenronix.study.atom.bo.ZhyDeleteAtomReqBO;
 import com.zenronix.study.atom.bo.ZhyDeleteAtomRespBO;
+import com.zenronix.study.constant.StudyRspConstant;
 import com.zenronix.study.dao.PrcTaskMsgMapper;
 import com.zenronix.study.po.PrcTaskMsgPO;
 
@@ -30,10 +31,10 @@ public class ZhyDeleteAtomSeviceImpl implements ZhyDeleteAtomService {
         int result = prcTaskMsgMapper.zhyDeleteDataBy(prcTaskMsgPO);
         // A positive count gives "0000". On zero rows, the response code is "1003".
         if(result>0){
-            zhyDeleteAtomRespBO.setRespCode("0000");
+            zhyDeleteAtomRespBO.setRespCode(StudyRspConstant.RESP_CODE_SUCCESS);
             zhyDeleteAtomRespBO.setRespDesc("删除数据成功");
         }else{
-            zhyDeleteAtomRespBO.setRespCode("1003");
+            zhyDeleteAtomRespBO.setRespCode(StudyRspConstant.RESP_CODE_DELETE_ERROR);
             zhyDeleteAtomRespBO.setRespDesc("删除数据失败");
         }
 

@@ -3,6 +3,7 @@ package com.zenronix.study.atom.impl;
 import com.zenronix.study.atom.ZhyDeleteHisAtomService;
 import com.zenronix.study.atom.bo.ZhyDeleteHisAtomReqBO;
 import com.zenronix.study.atom.bo.ZhyDeleteHisAtomRespBO;
+import com.zenronix.study.constant.StudyRspConstant;
 import com.zenronix.study.dao.PrcTaskMsgHisMapper;
 import com.zenronix.study.po.PrcTaskMsgHisPO;
 
@@ -28,10 +29,10 @@ public class ZhyDeleteHisAtomServiceImpl implements ZhyDeleteHisAtomService {
         int result=prcTaskMsgHisMapper.zhyDeleteDataBy(prcTaskMsgHisPO);
         ZhyDeleteHisAtomRespBO zhyDeleteHisAtomRespBO=new ZhyDeleteHisAtomRespBO();
         if (result>0){
-           zhyDeleteHisAtomRespBO.setRespCode("0000");
+           zhyDeleteHisAtomRespBO.setRespCode(StudyRspConstant.RESP_CODE_SUCCESS);
            zhyDeleteHisAtomRespBO.setRespDesc("删除成功");
        }else {
-           zhyDeleteHisAtomRespBO.setRespCode("1001");
+           zhyDeleteHisAtomRespBO.setRespCode(StudyRspConstant.RESP_CODE_Z_DEAL_ATOM_ERROR);
            zhyDeleteHisAtomRespBO.setRespDesc("删除失败");
         }
         return zhyDeleteHisAtomRespBO;

@@ -4,6 +4,7 @@ import com.zenronix.study.atom.ZhySelectAtomService;
 import com.zenronix.study.atom.bo.PrcTaskMsgBO;
 import com.zenronix.study.atom.bo.ZhySelectAtomReqBO;
 import com.zenronix.study.atom.bo.ZhySelectAtomRespBO;
+import com.zenronix.study.constant.StudyRspConstant;
 import com.zenronix.study.dao.PrcTaskMsgMapper;
 import com.zenronix.study.po.PrcTaskMsgPO;
 
@@ -34,7 +35,7 @@ public class ZhySelectAtomServiceImpl implements ZhySelectAtomService {
         List<PrcTaskMsgPO> prcTaskMsgPOList=prcTaskMsgMapper.zhyFind(prcTaskMsgPO);
         if (prcTaskMsgPOList !=null && prcTaskMsgPOList.size()>0){
             //查询成功
-            zhySelectAtomRespBO.setRespCode("0000");
+            zhySelectAtomRespBO.setRespCode(StudyRspConstant.RESP_CODE_SUCCESS);
             zhySelectAtomRespBO.setRespDesc("数据查询成功");
             List<PrcTaskMsgBO> dataList=new ArrayList<>();
             for (PrcTaskMsgPO po : prcTaskMsgPOList) {
@@ -47,7 +48,7 @@ public class ZhySelectAtomServiceImpl implements ZhySelectAtomService {
             zhySelectAtomRespBO.setList(dataList);
         }else{
             //查询失败
-            zhySelectAtomRespBO.setRespCode("1001");
+            zhySelectAtomRespBO.setRespCode(StudyRspConstant.RESP_CODE_QUERY_ERROR);
             zhySelectAtomRespBO.setRespDesc("未查询到数据");
         }
         return zhySelectAtomRespBO;

@@ -4,6 +4,7 @@ import com.zenronix.study.atom.ZhySelectHisAtomService;
 import com.zenronix.study.atom.bo.PrcTaskMsgHisBO;
 import com.zenronix.study.atom.bo.ZhySelectHisAtomReqBO;
 import com.zenronix.study.atom.bo.ZhySelectHisAtomResqBO;
+import com.zenronix.study.constant.StudyRspConstant;
 import com.zenronix.study.dao.PrcTaskMsgHisMapper;
 import com.zenronix.study.po.PrcTaskMsgHisPO;
 
@@ -33,7 +34,7 @@ public class ZhySelectHisAtomServiceImpl implements ZhySelectHisAtomService {
         List<PrcTaskMsgHisPO>  prcTaskMsgHisPOS= prcTaskMsgHisMapper.zhySelect(prcTaskMsgHisPO);
         ZhySelectHisAtomResqBO zhySelectHisAtomResqBO=new ZhySelectHisAtomResqBO();
         if (prcTaskMsgHisPOS!=null && prcTaskMsgHisPOS.size()>0){
-            zhySelectHisAtomResqBO.setRespCode("0000");
+            zhySelectHisAtomResqBO.setRespCode(StudyRspConstant.RESP_CODE_SUCCESS);
             zhySelectHisAtomResqBO.setRespDesc("查询成功");
             List<PrcTaskMsgHisBO> dataList=new ArrayList<>();
             // Rows are copied in mapper order, so the response list keeps whatever order the query
@@ -45,7 +46,7 @@ public class ZhySelectHisAtomServiceImpl implements ZhySelectHisAtomService {
             }
             zhySelectHisAtomResqBO.setList(dataList);
         }else{
-            zhySelectHisAtomResqBO.setRespCode("1001");
+            zhySelectHisAtomResqBO.setRespCode(StudyRspConstant.RESP_CODE_QUERY_ERROR);
             zhySelectHisAtomResqBO.setRespDesc("查询失败");
         }
         return zhySelectHisAtomResqBO;

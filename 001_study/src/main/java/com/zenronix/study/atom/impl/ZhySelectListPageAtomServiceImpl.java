@@ -6,6 +6,7 @@ import com.zenronix.study.atom.ZhySelectListPageAtomService;
 import com.zenronix.study.atom.bo.PrcTaskMsgHisBO;
 import com.zenronix.study.atom.bo.ZhySelectHisAtomReqBO;
 import com.zenronix.study.atom.bo.ZhySelectHisAtomResqBO;
+import com.zenronix.study.constant.StudyRspConstant;
 import com.zenronix.study.dao.PrcTaskMsgHisMapper;
 import com.zenronix.study.po.PrcTaskMsgHisPO;
 
@@ -53,7 +54,7 @@ public class ZhySelectListPageAtomServiceImpl implements ZhySelectListPageAtomSe
                 BeanUtils.copyProperties(taskMsgHisPO,prcTaskMsgHisBO);
                 prcTaskMsgHisBOS.add(prcTaskMsgHisBO);
             }
-            zhySelectHisAtomResqBO.setRespCode("0000");
+            zhySelectHisAtomResqBO.setRespCode(StudyRspConstant.RESP_CODE_SUCCESS);
             zhySelectHisAtomResqBO.setRespDesc("查询成功");
             zhySelectHisAtomResqBO.setList(prcTaskMsgHisBOS);
 
@@ -79,7 +80,7 @@ public class ZhySelectListPageAtomServiceImpl implements ZhySelectListPageAtomSe
             return zhySelectHisAtomResqBO;
         }else{
             // An empty page is reported as "1001", not as a successful empty list.
-            zhySelectHisAtomResqBO.setRespCode("1001");
+            zhySelectHisAtomResqBO.setRespCode(StudyRspConstant.RESP_CODE_QUERY_ERROR);
             zhySelectHisAtomResqBO.setRespDesc("查询失败");
             return zhySelectHisAtomResqBO;
         }

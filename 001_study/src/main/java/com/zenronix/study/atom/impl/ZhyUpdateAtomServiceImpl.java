@@ -3,6 +3,7 @@ package com.zenronix.study.atom.impl;
 import com.zenronix.study.atom.ZhyUpdateAtomService;
 import com.zenronix.study.atom.bo.ZhyUpdateAtomReqBO;
 import com.zenronix.study.atom.bo.ZhyUpdateAtomRespBO;
+import com.zenronix.study.constant.StudyRspConstant;
 import com.zenronix.study.dao.PrcTaskMsgMapper;
 import com.zenronix.study.po.PrcTaskMsgPO;
 
@@ -30,11 +31,11 @@ public class ZhyUpdateAtomServiceImpl implements ZhyUpdateAtomService {
         int result=prcTaskMsgMapper.zhyUpdateDataById(prcTaskMsgPO);
         if (result>0){
             //更新成功
-            zhyUpdateAtomRespBO.setRespCode("0000");
+            zhyUpdateAtomRespBO.setRespCode(StudyRspConstant.RESP_CODE_SUCCESS);
             zhyUpdateAtomRespBO.setRespDesc("更新数据成功");
         }else {
             //更新失败
-            zhyUpdateAtomRespBO.setRespCode("1004");
+            zhyUpdateAtomRespBO.setRespCode(StudyRspConstant.RESP_CODE_UPDATE_ERROR);
             zhyUpdateAtomRespBO.setRespDesc("更新数据失败");
         }
         return zhyUpdateAtomRespBO;

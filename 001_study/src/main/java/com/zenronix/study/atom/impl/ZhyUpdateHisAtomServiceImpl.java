@@ -3,6 +3,7 @@ package com.zenronix.study.atom.impl;
 import com.zenronix.study.atom.ZhyUpdateHisAtomService;
 import com.zenronix.study.atom.bo.ZhyUpdateHisAtomReqBO;
 import com.zenronix.study.atom.bo.ZhyUpdateHisAtomRespBO;
+import com.zenronix.study.constant.StudyRspConstant;
 import com.zenronix.study.dao.PrcTaskMsgHisMapper;
 import com.zenronix.study.po.PrcTaskMsgHisPO;
 
@@ -29,10 +30,10 @@ public class ZhyUpdateHisAtomServiceImpl implements ZhyUpdateHisAtomService {
         int result=prcTaskMsgHisMapper.zhyUpdateDataBy(prcTaskMsgHisPO);
 
         if (result>0){
-            zhyUpdateHisAtomRespBO.setRespCode("0000");
+            zhyUpdateHisAtomRespBO.setRespCode(StudyRspConstant.RESP_CODE_SUCCESS);
             zhyUpdateHisAtomRespBO.setRespDesc("更新成功");
         }else{
-            zhyUpdateHisAtomRespBO.setRespCode("1001");
+            zhyUpdateHisAtomRespBO.setRespCode(StudyRspConstant.RESP_CODE_Z_DEAL_ATOM_ERROR);
             zhyUpdateHisAtomRespBO.setRespDesc("更新失败");
         }
         return zhyUpdateHisAtomRespBO;

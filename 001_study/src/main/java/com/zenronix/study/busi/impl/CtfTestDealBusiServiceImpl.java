@@ -10,6 +10,7 @@ import com.zenronix.study.atom.bo.CtfTestDealListAtomRespBO;
 import com.zenronix.study.busi.CtfTestDealBusiService;
 import com.zenronix.study.busi.bo.CtfTestDealBusiReqBO;
 import com.zenronix.study.busi.bo.CtfTestDealListBusiRespBO;
+import com.zenronix.study.constant.StudyRspConstant;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -70,7 +71,7 @@ public class CtfTestDealBusiServiceImpl implements CtfTestDealBusiService {
 			CtfTestDealListAtomRespBO atomRespBO = ctfTestQueryAtomService.query(atomReqBO);
 			// Only a "0000" result copies every matching property, including any query data. Other
 			// codes return just the code and description.
-			if("0000".equals(atomRespBO.getRespCode())) {
+			if(StudyRspConstant.RESP_CODE_SUCCESS.equals(atomRespBO.getRespCode())) {
 				BeanUtils.copyProperties(atomRespBO, respBO);
 				return respBO;
 			} else {
@@ -90,7 +91,7 @@ public class CtfTestDealBusiServiceImpl implements CtfTestDealBusiService {
 		}
 		
 		// Reached for a null or unrecognised dealType, after no atom service has been called.
-		respBO.setRespCode("2001");
+		respBO.setRespCode(StudyRspConstant.RESP_CODE_DEAL_BUSI_ERROR);
 		respBO.setRespDesc("操作类型不对");
 		return respBO;
 	}

@@ -17,6 +17,7 @@ import com.zenronix.study.busi.ZhyDataBusiService;
 import com.zenronix.study.busi.bo.PrcTaskMsgBusiBO;
 import com.zenronix.study.busi.bo.ZhyDataBusiReqBO;
 import com.zenronix.study.busi.bo.ZhyDataBusiRespBO;
+import com.zenronix.study.constant.StudyRspConstant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,14 +56,14 @@ public class ZhyDataBusiServiceImpl implements ZhyDataBusiService {
 			ZhyAddAtomRespBO zhyAddAtomRespBO = zhyAddAtomService.add(zhyAddAtomReqBO);
 			// On failure, the atom's own code and description are passed through unchanged and
 			// nothing else is set.
-			if(!"0000".equals(zhyAddAtomRespBO.getRespCode())) {
+			if(!StudyRspConstant.RESP_CODE_SUCCESS.equals(zhyAddAtomRespBO.getRespCode())) {
 				zhyDataBusiRespBO.setRespCode(zhyAddAtomRespBO.getRespCode());
 				zhyDataBusiRespBO.setRespDesc(zhyAddAtomRespBO.getRespDesc());
 				return zhyDataBusiRespBO;
 			}
 			// On success, the atom's description is replaced with a fixed message for this
 			// operation. Any other atom response fields are dropped.
-			zhyDataBusiRespBO.setRespCode("0000");
+			zhyDataBusiRespBO.setRespCode(StudyRspConstant.RESP_CODE_SUCCESS);
 			zhyDataBusiRespBO.setRespDesc("数据插入成功");
 			return zhyDataBusiRespBO;
 		}
@@ -71,12 +72,12 @@ public class ZhyDataBusiServiceImpl implements ZhyDataBusiService {
 			ZhyUpdateAtomReqBO zhyUpdateAtomReqBO = new ZhyUpdateAtomReqBO();
 			BeanUtils.copyProperties(zhyDataBusiReqBO, zhyUpdateAtomReqBO);
 			ZhyUpdateAtomRespBO zhyUpdateAtomRespBO = zhyUpdateAtomService.update(zhyUpdateAtomReqBO);
-			if(!"0000".equals(zhyUpdateAtomRespBO.getRespCode())) {
+			if(!StudyRspConstant.RESP_CODE_SUCCESS.equals(zhyUpdateAtomRespBO.getRespCode())) {
 				zhyDataBusiRespBO.setRespCode(zhyUpdateAtomRespBO.getRespCode());
 				zhyDataBusiRespBO.setRespDesc(zhyUpdateAtomRespBO.getRespDesc());
 				return zhyDataBusiRespBO;
 			}
-			zhyDataBusiRespBO.setRespCode("0000");
+			zhyDataBusiRespBO.setRespCode(StudyRspConstant.RESP_CODE_SUCCESS);
 			zhyDataBusiRespBO.setRespDesc("数据更新成功");
 			return zhyDataBusiRespBO;
 		}
@@ -85,12 +86,12 @@ public class ZhyDataBusiServiceImpl implements ZhyDataBusiService {
 			ZhyDeleteAtomReqBO zhyDeleteAtomReqBO = new ZhyDeleteAtomReqBO();
 			BeanUtils.copyProperties(zhyDataBusiReqBO, zhyDeleteAtomReqBO);
 			ZhyDeleteAtomRespBO zhyDeleteAtomRespBO = zhyDeleteAtomService.delete(zhyDeleteAtomReqBO);
-			if(!"0000".equals(zhyDeleteAtomRespBO.getRespCode())) {
+			if(!StudyRspConstant.RESP_CODE_SUCCESS.equals(zhyDeleteAtomRespBO.getRespCode())) {
 				zhyDataBusiRespBO.setRespCode(zhyDeleteAtomRespBO.getRespCode());
 				zhyDataBusiRespBO.setRespDesc(zhyDeleteAtomRespBO.getRespDesc());
 				return zhyDataBusiRespBO;
 			}
-			zhyDataBusiRespBO.setRespCode("0000");
+			zhyDataBusiRespBO.setRespCode(StudyRspConstant.RESP_CODE_SUCCESS);
 			zhyDataBusiRespBO.setRespDesc("数据删除成功");
 			return zhyDataBusiRespBO;
 		}
@@ -102,12 +103,12 @@ public class ZhyDataBusiServiceImpl implements ZhyDataBusiService {
 			ZhySelectAtomRespBO zhySelectAtomRespBO = zhySelectAtomService.select(zhySelectAtomReqBO);
 			// The list is read only after a "0000" code, so a failed select returns no list at
 			// all.
-			if(!"0000".equals(zhySelectAtomRespBO.getRespCode())) {
+			if(!StudyRspConstant.RESP_CODE_SUCCESS.equals(zhySelectAtomRespBO.getRespCode())) {
 				zhyDataBusiRespBO.setRespCode(zhySelectAtomRespBO.getRespCode());
 				zhyDataBusiRespBO.setRespDesc(zhySelectAtomRespBO.getRespDesc());
 				return zhyDataBusiRespBO;
 			}
-			zhyDataBusiRespBO.setRespCode("0000");
+			zhyDataBusiRespBO.setRespCode(StudyRspConstant.RESP_CODE_SUCCESS);
 			zhyDataBusiRespBO.setRespDesc("数据查询成功");
 			List<PrcTaskMsgBusiBO> resultList = new ArrayList<PrcTaskMsgBusiBO>();
 			// The atom list is iterated directly, so a "0000" response must carry a non-null list.
@@ -124,7 +125,7 @@ public class ZhyDataBusiServiceImpl implements ZhyDataBusiService {
 		}
 		
 		// Reached only when no branch matched. No atom service has been called at this point.
-		zhyDataBusiRespBO.setRespCode("2001");
+		zhyDataBusiRespBO.setRespCode(StudyRspConstant.RESP_CODE_DEAL_BUSI_ERROR);
 		zhyDataBusiRespBO.setRespDesc("操作类型不对");
 		return zhyDataBusiRespBO;
 	}

@@ -17,6 +17,7 @@ import com.zenronix.study.busi.ZhyHisBusiService;
 import com.zenronix.study.busi.bo.PrcTaskMsgHisBusiBO;
 import com.zenronix.study.busi.bo.ZhyHisBusiReqBO;
 import com.zenronix.study.busi.bo.ZhyHisBusiRespBO;
+import com.zenronix.study.constant.StudyRspConstant;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -69,8 +70,8 @@ public class ZhyHisBusiServiceImpl implements ZhyHisBusiService {
                 ZhyAddHisAtomRespBO zhyAddHisAtomRespBO = zhyAddHisAtomService.add(zhyAddHisAtomReqBO);
 
                 //判断是否新增成功
-                if (zhyAddHisAtomRespBO.getRespCode().equals("0000")) {
-                    zhyHisBusiRespBO.setRespCode("0000");
+                if (zhyAddHisAtomRespBO.getRespCode().equals(StudyRspConstant.RESP_CODE_SUCCESS)) {
+                    zhyHisBusiRespBO.setRespCode(StudyRspConstant.RESP_CODE_SUCCESS);
                     zhyHisBusiRespBO.setRespDesc("数据插入成功");
                     return zhyHisBusiRespBO;
                 }
@@ -89,8 +90,8 @@ public class ZhyHisBusiServiceImpl implements ZhyHisBusiService {
                 ZhySelectHisAtomResqBO zhySelectHisAtomResqBO = zhySelectHisAtomService.select(zhySelectHisAtomReqBO);
 
                 //如果查询成功
-                if ("0000".equals(zhySelectHisAtomResqBO.getRespCode())) {
-                    zhyHisBusiRespBO.setRespCode("0000");
+                if (StudyRspConstant.RESP_CODE_SUCCESS.equals(zhySelectHisAtomResqBO.getRespCode())) {
+                    zhyHisBusiRespBO.setRespCode(StudyRspConstant.RESP_CODE_SUCCESS);
                     zhyHisBusiRespBO.setRespDesc("查询已成功");
 
                     //创建List集合中的对象
@@ -128,8 +129,8 @@ public class ZhyHisBusiServiceImpl implements ZhyHisBusiService {
                 ZhyUpdateHisAtomRespBO zhyUpdateHisAtomRespBO = zhyUpdateHisAtomService.update(zhyUpdateHisAtomReqBO);
 
                 //判断是否更新成功
-                if ("0000".equals(zhyUpdateHisAtomRespBO.getRespCode())) {
-                    zhyHisBusiRespBO.setRespCode("0000");
+                if (StudyRspConstant.RESP_CODE_SUCCESS.equals(zhyUpdateHisAtomRespBO.getRespCode())) {
+                    zhyHisBusiRespBO.setRespCode(StudyRspConstant.RESP_CODE_SUCCESS);
                     zhyHisBusiRespBO.setRespDesc("更新成功");
                     return zhyHisBusiRespBO;
                 }
@@ -148,8 +149,8 @@ public class ZhyHisBusiServiceImpl implements ZhyHisBusiService {
                 ZhyDeleteHisAtomRespBO zhyDeleteHisAtomRespBO = zhyDeleteHisAtomService.delete(zhyDeleteHisAtomReqBO);
 
                 //判断是否删除成功
-                if ("0000".equals(zhyDeleteHisAtomRespBO.getRespCode())) {
-                    zhyHisBusiRespBO.setRespCode("0000");
+                if (StudyRspConstant.RESP_CODE_SUCCESS.equals(zhyDeleteHisAtomRespBO.getRespCode())) {
+                    zhyHisBusiRespBO.setRespCode(StudyRspConstant.RESP_CODE_SUCCESS);
                     zhyHisBusiRespBO.setRespDesc("删除成功");
                     return zhyHisBusiRespBO;
                 }

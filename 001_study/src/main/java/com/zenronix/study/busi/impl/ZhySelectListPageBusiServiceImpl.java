@@ -8,6 +8,7 @@ import com.zenronix.study.busi.ZhySelectListPageBusiService;
 import com.zenronix.study.busi.bo.PrcTaskMsgHisBusiBO;
 import com.zenronix.study.busi.bo.ZhyHisBusiReqBO;
 import com.zenronix.study.busi.bo.ZhyHisBusiRespBO;
+import com.zenronix.study.constant.StudyRspConstant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +54,7 @@ public class ZhySelectListPageBusiServiceImpl implements ZhySelectListPageBusiSe
             //放入响应实体中
             zhyHisBusiRespBO.setList(prcTaskMsgHisBusiBOS);
             // The success code and description are set here, not copied from the atom response.
-            zhyHisBusiRespBO.setRespCode("0000");
+            zhyHisBusiRespBO.setRespCode(StudyRspConstant.RESP_CODE_SUCCESS);
             zhyHisBusiRespBO.setRespDesc("业务层服务查询成功");
 
             return zhyHisBusiRespBO;

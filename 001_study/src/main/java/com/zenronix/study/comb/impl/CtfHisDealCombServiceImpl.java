@@ -12,6 +12,7 @@ import com.zenronix.study.busi.bo.CtfTestDealListBusiRespBO;
 import com.zenronix.study.comb.CtfHisDealCombService;
 import com.zenronix.study.comb.bo.CtfHisCombReqBO;
 import com.zenronix.study.comb.bo.CtfHisListCombRespBO;
+import com.zenronix.study.constant.StudyRspConstant;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -59,13 +60,13 @@ public class CtfHisDealCombServiceImpl implements CtfHisDealCombService {
             CtfTestDealListBusiRespBO testBusiRespBO = ctfTestDealBusiService.deal(testBusiReqBO);
 
             //判断并且操作第二张表
-            if ("0000".equals(testBusiRespBO.getRespCode())) {
+            if (StudyRspConstant.RESP_CODE_SUCCESS.equals(testBusiRespBO.getRespCode())) {
                 CtfHisBusiReqBO busiReqBO = new CtfHisBusiReqBO();
                 BeanUtils.copyProperties(reqBO, busiReqBO);
                 CtfHisListBusiRespBO busiRespBO = ctfHisAddBusiService.add(busiReqBO);
 
                 //判断
-                if ("0000".equals(busiRespBO.getRespCode())) {
+                if (StudyRspConstant.RESP_CODE_SUCCESS.equals(busiRespBO.getRespCode())) {
                     respBO.setRespCode(busiRespBO.getRespCode());
                     respBO.setRespDesc(busiRespBO.getRespDesc());
                 } else {
@@ -88,13 +89,13 @@ public class CtfHisDealCombServiceImpl implements CtfHisDealCombService {
             CtfTestDealListBusiRespBO testBusiRespBO = ctfTestDealBusiService.deal(testBusiReqBO);
 
             //判断并且操作第二张表
-            if ("0000".equals(testBusiRespBO.getRespCode())) {
+            if (StudyRspConstant.RESP_CODE_SUCCESS.equals(testBusiRespBO.getRespCode())) {
                 CtfHisBusiReqBO busiReqBO = new CtfHisBusiReqBO();
                 BeanUtils.copyProperties(reqBO, busiReqBO);
                 CtfHisListBusiRespBO busiRespBO = ctfHisDeleteBusiService.delete(busiReqBO);
 
                 //判断
-                if ("0000".equals(busiRespBO.getRespCode())) {
+                if (StudyRspConstant.RESP_CODE_SUCCESS.equals(busiRespBO.getRespCode())) {
                     respBO.setRespCode(busiRespBO.getRespCode());
                     respBO.setRespDesc(busiRespBO.getRespDesc());
                 } else {
@@ -117,7 +118,7 @@ public class CtfHisDealCombServiceImpl implements CtfHisDealCombService {
 
 
             //判断并且操作第二张表
-            if ("0000".equals(testBusiRespBO.getRespCode())) {
+            if (StudyRspConstant.RESP_CODE_SUCCESS.equals(testBusiRespBO.getRespCode())) {
                 // msgList is set before the history query, so it stays in the response even when
                 // the second query fails.
                 respBO.setMsgList(testBusiRespBO.getList());
@@ -126,7 +127,7 @@ public class CtfHisDealCombServiceImpl implements CtfHisDealCombService {
                 CtfHisListBusiRespBO busiRespBO = ctfHisQueryBusiService.query(busiReqBO);
 
 
-                if ("0000".equals(busiRespBO.getRespCode())) {
+                if (StudyRspConstant.RESP_CODE_SUCCESS.equals(busiRespBO.getRespCode())) {
                     // msgHisList is filled only when the history query succeeds.
                     respBO.setMsgHisList(busiRespBO.getList());
                     respBO.setRespCode(busiRespBO.getRespCode());
@@ -149,13 +150,13 @@ public class CtfHisDealCombServiceImpl implements CtfHisDealCombService {
             CtfTestDealListBusiRespBO testBusiRespBO = ctfTestDealBusiService.deal(testBusiReqBO);
 
             //判断并且操作第二张表
-            if ("0000".equals(testBusiRespBO.getRespCode())) {
+            if (StudyRspConstant.RESP_CODE_SUCCESS.equals(testBusiRespBO.getRespCode())) {
                 CtfHisBusiReqBO busiReqBO = new CtfHisBusiReqBO();
                 BeanUtils.copyProperties(reqBO, busiReqBO);
                 CtfHisListBusiRespBO busiRespBO = ctfHisUpdateBusiService.update(busiReqBO);
 
                 //判断
-                if ("0000".equals(busiRespBO.getRespCode())) {
+                if (StudyRspConstant.RESP_CODE_SUCCESS.equals(busiRespBO.getRespCode())) {
                     respBO.setRespCode(busiRespBO.getRespCode());
                     respBO.setRespDesc(busiRespBO.getRespDesc());
                 } else {
@@ -171,7 +172,7 @@ public class CtfHisDealCombServiceImpl implements CtfHisDealCombService {
             return respBO;
         } else {
             // Returned without calling either service.
-            respBO.setRespCode("2001");
+            respBO.setRespCode(StudyRspConstant.RESP_CODE_DEAL_BUSI_ERROR);
             respBO.setRespDesc("操作类型不对");
             return respBO;
         }

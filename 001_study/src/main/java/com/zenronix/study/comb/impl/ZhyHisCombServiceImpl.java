@@ -9,6 +9,7 @@ import com.zenronix.study.busi.bo.ZhyHisBusiRespBO;
 import com.zenronix.study.comb.ZhyHisCombService;
 import com.zenronix.study.comb.bo.ZhyHisCombReqBO;
 import com.zenronix.study.comb.bo.ZhyHisCombRespBO;
+import com.zenronix.study.constant.StudyRspConstant;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -33,8 +34,7 @@ public class ZhyHisCombServiceImpl implements ZhyHisCombService {
         ZhyDataBusiReqBO zhyDataBusiReqBO =new ZhyDataBusiReqBO();
         BeanUtils.copyProperties(zhyHisCombReqBO,zhyDataBusiReqBO);
         ZhyDataBusiRespBO zhyDataBusiRespBO = zhyDataBusiService.deal(zhyDataBusiReqBO);
-        // The literal "0000" is the same value as StudyRspConstant.RESP_CODE_SUCCESS.
-        if(!zhyDataBusiRespBO.getRespCode().equals("0000")){
+        if(!zhyDataBusiRespBO.getRespCode().equals(StudyRspConstant.RESP_CODE_SUCCESS)){
             zhyHisCombRespBO.setRespCode(zhyDataBusiRespBO.getRespCode());
             zhyHisCombRespBO.setRespDesc(zhyDataBusiRespBO.getRespDesc());
             return zhyHisCombRespBO;
@@ -46,7 +46,7 @@ public class ZhyHisCombServiceImpl implements ZhyHisCombService {
         // own class declares.
         BeanUtils.copyProperties(zhyHisCombReqBO,zhyHisBusiReqBO);
         ZhyHisBusiRespBO zhyHisBusiRespBO = zhyHisBusiService.deal(zhyHisBusiReqBO);
-        if(zhyHisBusiRespBO.getRespCode().equals("0000")){
+        if(zhyHisBusiRespBO.getRespCode().equals(StudyRspConstant.RESP_CODE_SUCCESS)){
             // This copies every same-named property, so the success code and description come from
             // the busi response rather than being set here.
             BeanUtils.copyProperties(zhyHisBusiRespBO,zhyHisCombRespBO);
