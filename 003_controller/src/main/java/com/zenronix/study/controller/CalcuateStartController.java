@@ -2,7 +2,6 @@ package com.zenronix.study.controller;
 
 import com.zenronix.study.ability.CalculateAbilityService;
 import com.zenronix.study.ability.bo.StudyAbilityReqBO;
-import com.zenronix.study.ability.bo.StudyAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -22,7 +21,6 @@ public class CalcuateStartController {
 
     @PostMapping(value = "/calculateAbilityService")
     public Object myCalculate(StudyAbilityReqBO studyAbilityReqBO) {
-        StudyAbilityRspBO studyAbilityRspBO = calculateAbilityService.calculate(studyAbilityReqBO);
-        return studyAbilityRspBO;
+        return calculateAbilityService.calculate(studyAbilityReqBO);
     }
 }

@@ -2,7 +2,6 @@ package com.zenronix.study.controller;
 
 import com.zenronix.study.ability.ZhyDataAbilityService;
 import com.zenronix.study.ability.bo.ZhyDataAbilityReqBO;
-import com.zenronix.study.ability.bo.ZhyDataAbilityRespBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -22,7 +21,6 @@ public class ZhyDealController {
 
     @PostMapping(value = "/zhyDataAbilityService")
     public Object deal(ZhyDataAbilityReqBO zhyDataAbilityReqBO) {
-        ZhyDataAbilityRespBO zhyDataAbilityRespBO = zhyDataAbilityService.deal(zhyDataAbilityReqBO);
-        return zhyDataAbilityRespBO;
+        return zhyDataAbilityService.deal(zhyDataAbilityReqBO);
     }
 }

@@ -2,7 +2,6 @@ package com.zenronix.study.controller;
 
 import com.zenronix.study.ability.ZhyHisAbilityService;
 import com.zenronix.study.ability.bo.ZhyHisAbilityReqBO;
-import com.zenronix.study.ability.bo.ZhyHisAbilityRespBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -22,7 +21,6 @@ public class ZhyHisController {
 
     @PostMapping(value = "zhyHisAbilityService")
     public Object deal(ZhyHisAbilityReqBO zhyHisAbilityReqBO) {
-        ZhyHisAbilityRespBO zhyHisAbilityRespBO = zhyHisAbilityService.deal(zhyHisAbilityReqBO);
-        return zhyHisAbilityRespBO;
+        return zhyHisAbilityService.deal(zhyHisAbilityReqBO);
     }
 }

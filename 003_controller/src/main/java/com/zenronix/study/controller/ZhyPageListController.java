@@ -25,7 +25,6 @@ public class ZhyPageListController {
      */
     @PostMapping(value = "postAbilityService")
     public ZhyHisAbilityRespBO deal(ZhyHisAbilityReqBO zhyHisAbilityReqBO) {
-        ZhyHisAbilityRespBO zhyHisAbilityRespBO = zhyPageAbilityService.deal(zhyHisAbilityReqBO);
-        return zhyHisAbilityRespBO;
+        return zhyPageAbilityService.deal(zhyHisAbilityReqBO);
     }
 }
